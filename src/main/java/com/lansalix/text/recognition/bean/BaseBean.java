@@ -1,0 +1,4 @@
+package com.lansalix.text.recognition.bean;
+
+public class BaseBean {
+}

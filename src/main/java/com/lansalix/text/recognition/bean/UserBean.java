@@ -1,0 +1,9 @@
+package com.lansalix.text.recognition.bean;
+
+public class UserBean {
+    private int asrSwitch;
+
+    public int getAsrSwitch() {
+        return asrSwitch;
+    }
+}

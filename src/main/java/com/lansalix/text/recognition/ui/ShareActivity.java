@@ -1,0 +1,6 @@
+package com.lansalix.text.recognition.ui;
+
+import android.app.Activity;
+
+public class ShareActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.lansalix.text.recognition.ui.home;
+
+import android.app.Activity;
+
+public class VoiceChangeTextActivity extends Activity {
+}
