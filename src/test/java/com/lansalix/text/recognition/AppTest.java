@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -60,8 +60,8 @@ public abstract class AppTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    protected static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+    protected static void click(View root, int id) {
+        root.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -69,8 +69,8 @@ public abstract class AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    protected static Intent opens(Activity activity, int id, Class<?> screen) {
-        click(activity, id);
+    protected static Intent opens(View root, int id, Class<?> screen) {
+        click(root, id);
         Intent intent = started();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;

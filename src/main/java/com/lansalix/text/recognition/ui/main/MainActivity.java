@@ -2,8 +2,6 @@ package com.lansalix.text.recognition.ui.main;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.lansalix.text.recognition.R;
 import com.lansalix.text.recognition.base.BaseActivity;
 
@@ -23,15 +21,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     protected void initData() {
         findViewById(R.id.main_home).setOnClickListener(this);
         findViewById(R.id.main_me).setOnClickListener(this);
-        show(homeFragment);
+        getSupportFragmentManager().beginTransaction().add(R.id.main_content, homeFragment)
+                .add(R.id.main_content, meFramgnet).hide(meFramgnet).commit();
     }
 
+    // Both tabs keep their views; a tap shows one and hides the other.
     @Override
     public void onClick(View v) {
-        show(v.getId() == R.id.main_me ? meFramgnet : homeFragment);
-    }
-
-    private void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragment).commit();
+        boolean me = v.getId() == R.id.main_me;
+        getSupportFragmentManager().beginTransaction().show(me ? meFramgnet : homeFragment)
+                .hide(me ? homeFragment : meFramgnet).commit();
     }
 }

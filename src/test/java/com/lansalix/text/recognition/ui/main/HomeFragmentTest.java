@@ -3,6 +3,7 @@ package com.lansalix.text.recognition.ui.main;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +21,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class HomeFragmentTest extends AppTest {
-    private MainActivity activity;
+    private View root;
 
     private void launch(String userId) throws Exception {
         signIn(userId, 0);
-        activity = Robolectric.setupActivity(MainActivity.class);
+        Robolectric.setupActivity(MainActivity.class);
         await(() -> HomeFragment.inst.mImages.size() == 3);
+        root = HomeFragment.inst.getView();
     }
 
     // Taps a banner through the adapter's own item view.
@@ -50,11 +52,11 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void shortcutsOpenTheirScreens() throws Exception {
         launch("1001");
-        opens(activity, R.id.home_asr_iv, VoiceChangeTextActivity.class);
-        opens(activity, R.id.home_file_import_iv, ImportAudioActivity.class);
-        opens(activity, R.id.home_interpret_iv, InterpretActivity.class);
-        opens(activity, R.id.open_vip, OpenMembersActivity.class);
-        opens(activity, R.id.home_tool_iv, ToolActivity.class);
+        opens(root, R.id.home_asr_iv, VoiceChangeTextActivity.class);
+        opens(root, R.id.home_file_import_iv, ImportAudioActivity.class);
+        opens(root, R.id.home_interpret_iv, InterpretActivity.class);
+        opens(root, R.id.open_vip, OpenMembersActivity.class);
+        opens(root, R.id.home_tool_iv, ToolActivity.class);
     }
 
     @Test
@@ -73,9 +75,9 @@ public class HomeFragmentTest extends AppTest {
         launch("0");
         assertFalse(MyApplication.IsVip);
         for (int id : new int[]{R.id.home_asr_iv, R.id.home_file_import_iv, R.id.home_interpret_iv, R.id.open_vip}) {
-            opens(activity, id, LoginActivity.class);
+            opens(root, id, LoginActivity.class);
         }
-        opens(activity, R.id.home_tool_iv, ToolActivity.class);
+        opens(root, R.id.home_tool_iv, ToolActivity.class);
         assertEquals(LoginActivity.class.getName(), tap(1).getComponent().getClassName());
     }
 }

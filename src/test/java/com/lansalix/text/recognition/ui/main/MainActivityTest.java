@@ -2,6 +2,8 @@ package com.lansalix.text.recognition.ui.main;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
+
 import com.lansalix.text.recognition.AppTest;
 import com.lansalix.text.recognition.R;
 
@@ -16,15 +18,12 @@ public class MainActivityTest extends AppTest {
     @Test
     public void startsOnHomeAndSwitchesTabs() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(shown(activity) instanceof HomeFragment);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(activity.meFramgnet.isHidden());
         await(() -> HomeFragment.inst.mImages.size() == 3);
-        click(activity, R.id.main_me);
-        assertTrue(shown(activity) instanceof MeFramgnet);
-        click(activity, R.id.main_home);
-        assertTrue(shown(activity) instanceof HomeFragment);
-    }
-
-    static Object shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        click(root, R.id.main_me);
+        assertTrue(activity.homeFragment.isHidden() && activity.meFramgnet.isVisible());
+        click(root, R.id.main_home);
+        assertTrue(activity.meFramgnet.isHidden() && activity.homeFragment.isVisible());
     }
 }

@@ -21,15 +21,16 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 
 public class MeFramgnetTest extends AppTest {
-    private MainActivity activity;
+    private View root;
     private MeFramgnet me;
 
     // Opens the me tab; while signed in, its resume loads the user.
     private void openMe(String userId, int asrSwitch) throws Exception {
         signIn(userId, asrSwitch);
-        activity = Robolectric.setupActivity(MainActivity.class);
-        click(activity, R.id.main_me);
-        me = (MeFramgnet) MainActivityTest.shown(activity);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        click(main.getWindow().getDecorView(), R.id.main_me);
+        me = main.meFramgnet;
+        root = me.getView();
         refreshed();
     }
 
@@ -67,7 +68,7 @@ public class MeFramgnetTest extends AppTest {
         signIn("1002", 1);
         pull();
         check("ID：1002", "还未开通VIP特权", View.GONE);
-        opens(activity, R.id.my_feedback_layout, FeedBackActivity.class);
+        opens(root, R.id.my_feedback_layout, FeedBackActivity.class);
         server.stop(0);
         pull();
         check("ID：1002", "还未开通VIP特权", View.GONE);
@@ -76,16 +77,16 @@ public class MeFramgnetTest extends AppTest {
     @Test
     public void meRowsOpenTheirScreens() throws Exception {
         openMe("1001", 1);
-        Intent relation = opens(activity, R.id.my_service_layout, RelationActivity.class);
+        Intent relation = opens(root, R.id.my_service_layout, RelationActivity.class);
         assertEquals("800100200", relation.getStringExtra("qq"));
         assertEquals("business@lansalix.test", relation.getStringExtra("business"));
-        opens(activity, R.id.title_iv_right, RelationActivity.class);
-        opens(activity, R.id.open_vip, OpenMembersActivity.class);
-        opens(activity, R.id.my_setting_layout, SettingActivity.class);
-        opens(activity, R.id.my_feedback_layout, FeedBackMsgActivity.class);
-        Intent help = opens(activity, R.id.my_help_layout, HelpCenterActivity.class);
+        opens(root, R.id.title_iv_right, RelationActivity.class);
+        opens(root, R.id.open_vip, OpenMembersActivity.class);
+        opens(root, R.id.my_setting_layout, SettingActivity.class);
+        opens(root, R.id.my_feedback_layout, FeedBackMsgActivity.class);
+        Intent help = opens(root, R.id.my_help_layout, HelpCenterActivity.class);
         assertEquals("https://help.lansalix.test/", help.getStringExtra("url"));
-        Intent invite = opens(activity, R.id.my_invite_friends_layout, InviteActivity.class);
+        Intent invite = opens(root, R.id.my_invite_friends_layout, InviteActivity.class);
         assertEquals("https://share.lansalix.test/invite", invite.getStringExtra("url"));
         assertEquals("说话就能出文字", invite.getStringExtra("doc"));
         rating();
@@ -99,13 +100,13 @@ public class MeFramgnetTest extends AppTest {
         assertEquals(View.GONE, me.my_invite_friends_layout.getVisibility());
         for (int id : new int[]{R.id.my_service_layout, R.id.title_iv_right, R.id.open_vip, R.id.my_setting_layout,
                 R.id.my_feedback_layout, R.id.my_help_layout, R.id.my_invite_friends_layout}) {
-            opens(activity, id, LoginActivity.class);
+            opens(root, id, LoginActivity.class);
         }
         rating();
     }
 
     private void rating() {
-        click(activity, R.id.my_good_layout);
+        click(root, R.id.my_good_layout);
         assertEquals("market://details?id=com.lansalix.text.recognition", started().getDataString());
     }
 }
