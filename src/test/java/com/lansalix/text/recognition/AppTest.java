@@ -46,7 +46,7 @@ public abstract class AppTest {
         Glide.tearDown();
     }
 
-    // What sign-in would store.
+    // What sign-in would store; null signs out.
     protected static void signIn(String userId, int asrSwitch) {
         RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("userId", userId).commit();
         MyApplication.userBean = new Gson().fromJson("{asrSwitch:" + asrSwitch + "}", UserBean.class);

@@ -72,7 +72,7 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void signedOutGetsBannersButNoVipAndMustLogIn() throws Exception {
         MyApplication.IsVip = true;
-        launch("0");
+        launch(null);
         assertFalse(MyApplication.IsVip);
         for (int id : new int[]{R.id.home_asr_iv, R.id.home_file_import_iv, R.id.home_interpret_iv, R.id.open_vip}) {
             opens(root, id, LoginActivity.class);

@@ -94,7 +94,7 @@ public class MeFramgnetTest extends AppTest {
 
     @Test
     public void signedOutSendsNothingAndMustLogInExceptRating() throws Exception {
-        openMe("0", 0);
+        openMe(null, 0);
         pull();
         check("", "", View.GONE);
         assertEquals(View.GONE, me.my_invite_friends_layout.getVisibility());
