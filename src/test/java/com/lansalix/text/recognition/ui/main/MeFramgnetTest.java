@@ -36,7 +36,7 @@ public class MeFramgnetTest extends AppTest {
 
     private void refreshed() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(300);
+        Thread.sleep(300); // lets a stray request answer before the check
         await(() -> me.smartRefreshLayout.getState() == RefreshState.None);
     }
 
