@@ -61,7 +61,7 @@ public class MeFramgnet extends BaseFragment implements BaseView<MeBean> {
     ImageView open_vip;
 
     MePresent mePresent;
-    MeBean bean;
+    MeBean bean = new MeBean();
     @BindView(R.id.red_count_tv)
     TextView mRedCountTv;
     private String mQQNumber;

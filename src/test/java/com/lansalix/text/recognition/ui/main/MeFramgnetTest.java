@@ -65,6 +65,9 @@ public class MeFramgnetTest extends AppTest {
     public void failedRequestEndsRefreshAndKeepsValues() throws Exception {
         openMe("9999", 1);
         check("", "", View.GONE);
+        opens(root, R.id.my_service_layout, RelationActivity.class);
+        opens(root, R.id.my_help_layout, HelpCenterActivity.class);
+        opens(root, R.id.my_invite_friends_layout, InviteActivity.class);
         signIn("1002", 1);
         pull();
         check("ID：1002", "还未开通VIP特权", View.GONE);
