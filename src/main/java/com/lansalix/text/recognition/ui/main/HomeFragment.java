@@ -56,7 +56,6 @@ public class HomeFragment extends BaseFragment implements HomView {
 
     @Override
     protected void initData() {
-        inst = HomeFragment.this;
         inst = this;
         // The presenter has to exist before getIndex, because getIndex sends its request through
         // it.
