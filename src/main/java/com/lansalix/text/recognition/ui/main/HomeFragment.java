@@ -151,7 +151,7 @@ public class HomeFragment extends BaseFragment implements HomView {
                 // nothing.
                 if (listBean.getType() == 1) {
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(listBean.getLink());
                     intent.setData(content_url);
                     startActivity(intent);
@@ -170,7 +170,7 @@ public class HomeFragment extends BaseFragment implements HomView {
         Constant.WX_SERECET = TextUtils.isEmpty(homeBean.getWxAppSecret()) ? Constant.WX_SERECET : homeBean.getWxAppSecret();
 
         // Only 1 sets VIP. Any other value clears the flag.
-        MyApplication.IsVip = homeBean.getIsVip() == 1 ? true : false;
+        MyApplication.IsVip = homeBean.getIsVip() == 1;
 
         MyApplication.QQService = homeBean.getQq();
     }
