@@ -13,13 +13,11 @@ import com.lansalix.text.recognition.ui.ShareActivity;
 
 /**
  * 邀请好友
+ * Invite screen. Receives share url, doc and title from the caller and offers poster or link
+ * sharing.
  */
 public class InviteActivity extends BaseActivity {
 
-    /**
-     * Invite screen. Receives share url, doc and title from the caller and offers poster or link
-     * sharing.
-     */
     @BindView(R.id.title_tv_title)
     TextView mTitle;
     private String url;
